@@ -1,0 +1,22 @@
+package R;
+
+import black.satta.online.badshah;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class BadshahAdShowRunnable implements Runnable {
+    public final badshah host;
+
+    public BadshahAdShowRunnable(badshah host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        StartAppAd.showAd(host.getApplicationContext());
+        if (host.facebookAd != null && host.facebookAd.b()) {
+            if (host.facebookAd.a()) return;
+            host.facebookAd.d();
+        }
+    }
+}
