@@ -1,0 +1,14 @@
+package app.video;
+
+import ab.c_2;
+
+public class VideoPlayer {
+
+    private final EventBridge eventBridge;
+
+    public VideoPlayer(EventBridge eventBridge) { this.eventBridge = eventBridge; }
+
+    public static EventBridge getEventBridge(VideoPlayer player) { return player.eventBridge; }
+
+    public void showInterstitial() { new c_2().a(new VideoEventForwarder(this)); }
+}

@@ -1,0 +1,60 @@
+package black.satta.online;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.facebook.ads.a_2;
+
+import dc.O_2;
+
+import Q.ToastHelper;
+
+import R.BadshahAdListener;
+import R.BadshahAdShowRunnable;
+import R.BadshahFlagReset;
+import R.BadshahPageCallback;
+
+import vc.b_2;
+
+public class badshah extends Activity {
+
+    public WebView webView;
+    public boolean flag;
+    public a_2 facebookAd;
+    private ProgressDialog progressDialog;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webView = new WebView(this);
+        setContentView(webView);
+
+        facebookAd = new a_2(this);
+        facebookAd.c(new BadshahAdListener(this));
+        handler.postDelayed(new BadshahAdShowRunnable(this), 5000);
+
+        progressDialog = ProgressDialog.show(this, null, "Loading...");
+        String url = getIntent().getStringExtra("url");
+        new b_2<O_2>(url != null ? url : "https://grouplinks.com/").a(new BadshahPageCallback(this));
+    }
+
+    public void onPageResponse() { progressDialog.dismiss(); }
+
+    public void onPageFailure() { progressDialog.dismiss(); }
+
+    @Override
+    public void onBackPressed() {
+        if (flag) {
+            super.onBackPressed();
+            return;
+        }
+        flag = true;
+        ToastHelper.show(this, "Press back again to exit");
+        handler.postDelayed(new BadshahFlagReset(this), 2000);
+    }
+}
