@@ -8,7 +8,5 @@ public class O_2 {
 
     public O_2(String text) { this.text = text; }
 
-    public String o() throws IOException {
-        return text;
-    }
+    public String o() throws IOException { return text; }
 }

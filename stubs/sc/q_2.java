@@ -6,9 +6,7 @@ import org.jsoup.nodes.Node;
 public class q_2 {
     private final Node node;
 
-    q_2(Node node) {
-        this.node = node;
-    }
+    q_2(Node node) { this.node = node; }
 
     public String b(String name) { return node.attr(name); }
 

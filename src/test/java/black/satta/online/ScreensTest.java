@@ -43,12 +43,12 @@ public class ScreensTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static LoadDataWithBaseURL shown(WebView webView, String baseUrl, String... gone) throws Exception {
+    private static String shown(WebView webView, String baseUrl, String... gone) throws Exception {
         waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
         LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
         assertEquals(baseUrl, page.baseUrl);
         for (String part : gone) assertFalse(part, page.data.contains(part));
-        return page;
+        return page.data;
     }
 
     @Test
@@ -56,7 +56,7 @@ public class ScreensTest {
         badshah screen = start(badshah.class, "<header>h</header><div id=bizzbar>b</div><div class=rocks>r</div>"
                 + "<script src='//googleads.test/a.js'></script><p>GroupLinks.com sex 18+ WhatsApp</p><footer>f</footer>");
         String data = shown(screen.webView, "https://grouplinks.com/",
-                "header", "footer", "bizzbar", "rocks", "googleads", "sex", "18+").data;
+                "header", "footer", "bizzbar", "rocks", "googleads", "sex", "18+");
         assertTrue(data.contains("OUR APP Social Groups Link App"));
     }
 
@@ -66,7 +66,7 @@ public class ScreensTest {
                 + "<p>SattaMatkaResult.Net 01234567890</p><table><td>chart</td></table><table>t2</table><table>t3</table>"
                 + "<div>last</div><footer>f</footer>");
         String data = shown(screen.webView, "https://sattamatkaresult.net",
-                "header", "footer", "intro", "pay", "expert", "last", "t2", "t3").data;
+                "header", "footer", "intro", "pay", "expert", "last", "t2", "t3");
         assertTrue(data.contains("OUR APP OUR APP") && data.contains("chart"));
     }
 
