@@ -34,6 +34,7 @@ public class BadshahPageCallback implements d_2<O_2> {
                 doc = pc.a_2.a(response.a().o());
             } catch (IOException e) {
                 e.printStackTrace();
+                a(call, e);
                 return;
             }
             try{
@@ -87,7 +88,7 @@ public class BadshahPageCallback implements d_2<O_2> {
 
                 host.webView.loadDataWithBaseURL("https://grouplinks.com/", doc.z(), "text/html; charset=utf-8", "UTF-8", "");
             } catch (Exception ex){
-                // the page is not shown when cleanup fails
+                a(call, ex);
             }
         }
     }

@@ -34,6 +34,7 @@ public class TrickPageCallback implements d_2<O_2> {
                 doc = pc.a_2.a(response.a().o());
             } catch (IOException e) {
                 e.printStackTrace();
+                a(call, e);
                 return;
             }
             try{
@@ -67,16 +68,16 @@ public class TrickPageCallback implements d_2<O_2> {
                     doc.h("footer").remove();
                 if (doc.h("a") != null)
                     doc.h("a").remove();
-                if (doc.h("div") != null)
+                if (!doc.h("div").isEmpty())
                     doc.h("div").last().q();
-                if (doc.h("table") != null)
+                if (!doc.h("table").isEmpty())
                     doc.h("table").last().q();
-                if (doc.h("table") != null)
+                if (!doc.h("table").isEmpty())
                     doc.h("table").last().q();
-                if (doc.h("p") != null)
+                if (!doc.h("p").isEmpty())
                     doc.h("p").first().q();
 
-                if (doc.g("pay") != null)
+                if (!doc.g("pay").isEmpty())
                     doc.g("pay").first().q();
 
                 if (doc.f("share-buttons-box") != null)
@@ -100,7 +101,7 @@ public class TrickPageCallback implements d_2<O_2> {
 
                host.webView.loadDataWithBaseURL("https://sattamatkaresult.net", doc.z(), "text/html; charset=utf-8", "UTF-8", "");
             } catch (Exception ex){
-                // the page is not shown when cleanup fails
+                a(call, ex);
             }
         }
     }

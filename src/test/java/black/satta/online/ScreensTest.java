@@ -68,6 +68,7 @@ public class ScreensTest {
         String data = shown(screen.webView, "https://sattamatkaresult.net",
                 "header", "footer", "intro", "pay", "expert", "last", "t2", "t3");
         assertTrue(data.contains("OUR APP OUR APP") && data.contains("chart"));
+        shown(start(trick.class, "<table>t</table>").webView, "https://sattamatkaresult.net");
     }
 
     @Test
