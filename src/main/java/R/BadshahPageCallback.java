@@ -10,10 +10,11 @@ import java.io.IOException;
 
 import Q.ToastHelper;
 
-import sc.h_2;
-import sc.k_2;
-import sc.q_2;
-import sc.s_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import vc.b_2;
 import vc.d_2;
@@ -29,9 +30,9 @@ public class BadshahPageCallback implements d_2<O_2> {
         host.onPageResponse();
         if (response.a() != null){
             //parse the response body
-            h_2 doc = null;
+            Document doc = null;
             try {
-                doc = pc.a_2.a(response.a().o());
+                doc = Jsoup.parse(response.a().o());
             } catch (IOException e) {
                 e.printStackTrace();
                 a(call, e);
@@ -40,53 +41,53 @@ public class BadshahPageCallback implements d_2<O_2> {
             try{
 
                 //remove unwanted elements
-                if (doc.f("bizzbar") != null)
-                    doc.f("bizzbar").q();
+                if (doc.getElementById("bizzbar") != null)
+                    doc.getElementById("bizzbar").remove();
 
-                if (doc.h("header") != null)
-                    doc.h("header").remove();
-                if (doc.h("footer") != null)
-                    doc.h("footer").remove();
-                if (doc.g("rocks") != null)
-                    doc.g("rocks").remove();
+                if (doc.getElementsByTag("header") != null)
+                    doc.getElementsByTag("header").remove();
+                if (doc.getElementsByTag("footer") != null)
+                    doc.getElementsByTag("footer").remove();
+                if (doc.getElementsByClass("rocks") != null)
+                    doc.getElementsByClass("rocks").remove();
 
-                for (q_2 link : doc.j("script")){
+                for (Element link : doc.select("script")){
 
-                    if (link.b("src").contains("googleads"))
-                        link.q();
+                    if (link.attr("src").contains("googleads"))
+                        link.remove();
 
-                    if (link.b("src").contains("adsgoogle"))
-                        link.q();
+                    if (link.attr("src").contains("adsgoogle"))
+                        link.remove();
                 }
 
-                if (doc.g("adsbygoogle adsbygoogle-noablate") != null)
-                    doc.g("adsbygoogle adsbygoogle-noablate").remove();
+                if (doc.getElementsByClass("adsbygoogle adsbygoogle-noablate") != null)
+                    doc.getElementsByClass("adsbygoogle adsbygoogle-noablate").remove();
 
-                if (doc.g("adsbygoogle") != null)
-                    doc.g("adsbygoogle").remove();
+                if (doc.getElementsByClass("adsbygoogle") != null)
+                    doc.getElementsByClass("adsbygoogle").remove();
 
-                for (k_2 element : doc.J().y()){
+                for (Element element : doc.body().getAllElements()){
 
-                    for (q_2 node : element.d()){
+                    for (Node node : element.childNodes()){
 
-                        if (node instanceof s_2) {
-                            if (!((s_2) node).x()) {
-                                ((s_2) node).g(((s_2) node).y().replaceAll("GroupLinks.com", "OUR APP"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("GroupLinks", "OUR APP"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("groupLinks.com", "OUR APP"));
+                        if (node instanceof TextNode) {
+                            if (!((TextNode) node).isBlank()) {
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("GroupLinks.com", "OUR APP"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("GroupLinks", "OUR APP"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("groupLinks.com", "OUR APP"));
 
-                                ((s_2) node).g(((s_2) node).y().replaceAll("sex", ""));
-                                ((s_2) node).g(((s_2) node).y().replace("18+", ""));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("sex", ""));
+                                ((TextNode) node).text(((TextNode) node).text().replace("18+", ""));
 
-                                ((s_2) node).g(((s_2) node).y().replaceAll("WhatsApp", "Social Groups Link App"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("whatsapp", "Social Groups Link App"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("WhatsApp", "Social Groups Link App"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("whatsapp", "Social Groups Link App"));
                             }
                         }
                     }
                 }
 
 
-                host.webView.loadDataWithBaseURL("https://grouplinks.com/", doc.z(), "text/html; charset=utf-8", "UTF-8", "");
+                host.webView.loadDataWithBaseURL("https://grouplinks.com/", doc.outerHtml(), "text/html; charset=utf-8", "UTF-8", "");
             } catch (Exception ex){
                 a(call, ex);
             }

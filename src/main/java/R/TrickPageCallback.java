@@ -10,10 +10,11 @@ import java.io.IOException;
 
 import Q.ToastHelper;
 
-import sc.h_2;
-import sc.k_2;
-import sc.q_2;
-import sc.s_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import vc.b_2;
 import vc.d_2;
@@ -29,9 +30,9 @@ public class TrickPageCallback implements d_2<O_2> {
         host.onPageResponse();
         if (response.a() != null){
             //parse the response body
-            h_2 doc = null;
+            Document doc = null;
             try {
-                doc = pc.a_2.a(response.a().o());
+                doc = Jsoup.parse(response.a().o());
             } catch (IOException e) {
                 e.printStackTrace();
                 a(call, e);
@@ -40,66 +41,66 @@ public class TrickPageCallback implements d_2<O_2> {
             try{
 
                 //remove elements with unwanted classes
-                if (doc.g("pay pk") != null)
-                    doc.g("pay pk").remove();
-                if (doc.g("expert") != null)
-                    doc.g("expert").remove();
-                if (doc.g("new") != null)
-                    doc.g("new").remove();
-                if (doc.g("rocks") != null)
-                    doc.g("rocks").remove();
-                if (doc.g("breadcrumbs") != null)
-                    doc.g("breadcrumbs").remove();
-                if (doc.g("cookies") != null)
-                    doc.g("cookies").remove();
-                if (doc.g("top-banner") != null)
-                    doc.g("top-banner").remove();
-                if (doc.g("comments") != null)
-                    doc.g("comments").remove();
-                if (doc.g("single-match-odds") != null)
-                    doc.g("single-match-odds").remove();
-                if (doc.g("bottom-prediction") != null)
-                    doc.g("bottom-prediction").remove();
+                if (doc.getElementsByClass("pay pk") != null)
+                    doc.getElementsByClass("pay pk").remove();
+                if (doc.getElementsByClass("expert") != null)
+                    doc.getElementsByClass("expert").remove();
+                if (doc.getElementsByClass("new") != null)
+                    doc.getElementsByClass("new").remove();
+                if (doc.getElementsByClass("rocks") != null)
+                    doc.getElementsByClass("rocks").remove();
+                if (doc.getElementsByClass("breadcrumbs") != null)
+                    doc.getElementsByClass("breadcrumbs").remove();
+                if (doc.getElementsByClass("cookies") != null)
+                    doc.getElementsByClass("cookies").remove();
+                if (doc.getElementsByClass("top-banner") != null)
+                    doc.getElementsByClass("top-banner").remove();
+                if (doc.getElementsByClass("comments") != null)
+                    doc.getElementsByClass("comments").remove();
+                if (doc.getElementsByClass("single-match-odds") != null)
+                    doc.getElementsByClass("single-match-odds").remove();
+                if (doc.getElementsByClass("bottom-prediction") != null)
+                    doc.getElementsByClass("bottom-prediction").remove();
 
                 //remove unwanted tags
-                if (doc.h("header") != null)
-                    doc.h("header").remove();
-                if (doc.h("footer") != null)
-                    doc.h("footer").remove();
-                if (doc.h("a") != null)
-                    doc.h("a").remove();
-                if (!doc.h("div").isEmpty())
-                    doc.h("div").last().q();
-                if (!doc.h("table").isEmpty())
-                    doc.h("table").last().q();
-                if (!doc.h("table").isEmpty())
-                    doc.h("table").last().q();
-                if (!doc.h("p").isEmpty())
-                    doc.h("p").first().q();
+                if (doc.getElementsByTag("header") != null)
+                    doc.getElementsByTag("header").remove();
+                if (doc.getElementsByTag("footer") != null)
+                    doc.getElementsByTag("footer").remove();
+                if (doc.getElementsByTag("a") != null)
+                    doc.getElementsByTag("a").remove();
+                if (!doc.getElementsByTag("div").isEmpty())
+                    doc.getElementsByTag("div").last().remove();
+                if (!doc.getElementsByTag("table").isEmpty())
+                    doc.getElementsByTag("table").last().remove();
+                if (!doc.getElementsByTag("table").isEmpty())
+                    doc.getElementsByTag("table").last().remove();
+                if (!doc.getElementsByTag("p").isEmpty())
+                    doc.getElementsByTag("p").first().remove();
 
-                if (!doc.g("pay").isEmpty())
-                    doc.g("pay").first().q();
+                if (!doc.getElementsByClass("pay").isEmpty())
+                    doc.getElementsByClass("pay").first().remove();
 
-                if (doc.f("share-buttons-box") != null)
-                    doc.f("share-buttons-box").q();
+                if (doc.getElementById("share-buttons-box") != null)
+                    doc.getElementById("share-buttons-box").remove();
 
-                for (k_2 element : doc.J().y()){
+                for (Element element : doc.body().getAllElements()){
 
-                    for (q_2 node : element.d()){
+                    for (Node node : element.childNodes()){
 
-                        if (node instanceof s_2) {
-                            if (!((s_2) node).x()) {
-                                ((s_2) node).g(((s_2) node).y().replaceAll("https://sattamatkaresult.net ", "OUR APP"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("sattamatkaresult.net", "OUR APP"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("SattaMatkaResult.Net", "OUR APP"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("01234567890", "OUR APP"));
-                                ((s_2) node).g(((s_2) node).y().replaceAll("01234567891", ""));
+                        if (node instanceof TextNode) {
+                            if (!((TextNode) node).isBlank()) {
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("https://sattamatkaresult.net ", "OUR APP"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("sattamatkaresult.net", "OUR APP"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("SattaMatkaResult.Net", "OUR APP"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("01234567890", "OUR APP"));
+                                ((TextNode) node).text(((TextNode) node).text().replaceAll("01234567891", ""));
                             }
                         }
                     }
                 }
 
-               host.webView.loadDataWithBaseURL("https://sattamatkaresult.net", doc.z(), "text/html; charset=utf-8", "UTF-8", "");
+                host.webView.loadDataWithBaseURL("https://sattamatkaresult.net", doc.outerHtml(), "text/html; charset=utf-8", "UTF-8", "");
             } catch (Exception ex){
                 a(call, ex);
             }
