@@ -4,7 +4,7 @@ import android.util.Log;
 
 import black.satta.online.trick;
 
-import dc.O_2;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -16,26 +16,26 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
 
-import vc.b_2;
-import vc.d_2;
-import vc.u_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class TrickPageCallback implements d_2<O_2> {
+public class TrickPageCallback implements Callback<ResponseBody> {
 
     public final trick host;
     public TrickPageCallback(trick host) { this.host = host; }
 
     @Override
-    public void a(b_2<O_2> call, u_2<O_2> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         host.onPageResponse();
-        if (response.a() != null){
+        if (response.body() != null){
             //parse the response body
             Document doc = null;
             try {
-                doc = Jsoup.parse(response.a().o());
+                doc = Jsoup.parse(response.body().string());
             } catch (IOException e) {
                 e.printStackTrace();
-                a(call, e);
+                onFailure(call, e);
                 return;
             }
             try{
@@ -102,13 +102,13 @@ public class TrickPageCallback implements d_2<O_2> {
 
                 host.webView.loadDataWithBaseURL("https://sattamatkaresult.net", doc.outerHtml(), "text/html; charset=utf-8", "UTF-8", "");
             } catch (Exception ex){
-                a(call, ex);
+                onFailure(call, ex);
             }
         }
     }
 
     @Override
-    public void a(b_2<O_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("error", ""+t);
         host.onPageFailure();
         ToastHelper.show(host, "Something went to wrong!!");

@@ -9,8 +9,6 @@ import android.webkit.WebView;
 
 import com.facebook.ads.a_2;
 
-import dc.O_2;
-
 import Q.ToastHelper;
 
 import R.BadshahAdListener;
@@ -18,7 +16,7 @@ import R.BadshahAdShowRunnable;
 import R.BadshahFlagReset;
 import R.BadshahPageCallback;
 
-import vc.b_2;
+import retrofit2.Retrofit;
 
 public class badshah extends Activity {
 
@@ -40,7 +38,8 @@ public class badshah extends Activity {
 
         progressDialog = ProgressDialog.show(this, null, "Loading...");
         String url = getIntent().getStringExtra("url");
-        new b_2<O_2>(url != null ? url : "https://grouplinks.com/").a(new BadshahPageCallback(this));
+        new Retrofit.Builder().baseUrl("https://grouplinks.com/").callbackExecutor(handler::post).build().create(PageService.class)
+                .get(url != null ? url : "https://grouplinks.com/").enqueue(new BadshahPageCallback(this));
     }
 
     public void onPageResponse() { progressDialog.dismiss(); }

@@ -9,8 +9,6 @@ import android.webkit.WebView;
 
 import com.facebook.ads.a_2;
 
-import dc.O_2;
-
 import Q.ToastHelper;
 
 import R.TrickAdListener;
@@ -18,7 +16,7 @@ import R.TrickAdShowRunnable;
 import R.TrickFlagReset;
 import R.TrickPageCallback;
 
-import vc.b_2;
+import retrofit2.Retrofit;
 
 public class trick extends Activity {
 
@@ -40,7 +38,8 @@ public class trick extends Activity {
 
         progressDialog = ProgressDialog.show(this, null, "Loading...");
         String url = getIntent().getStringExtra("url");
-        new b_2<O_2>(url != null ? url : "https://sattamatkaresult.net").a(new TrickPageCallback(this));
+        new Retrofit.Builder().baseUrl("https://sattamatkaresult.net").callbackExecutor(handler::post).build().create(PageService.class)
+                .get(url != null ? url : "https://sattamatkaresult.net").enqueue(new TrickPageCallback(this));
     }
 
     public void onPageResponse() { progressDialog.dismiss(); }
