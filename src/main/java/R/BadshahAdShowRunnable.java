@@ -14,9 +14,9 @@ public class BadshahAdShowRunnable implements Runnable {
     @Override
     public void run() {
         StartAppAd.showAd(host.getApplicationContext());
-        if (host.facebookAd != null && host.facebookAd.b()) {
-            if (host.facebookAd.a()) return;
-            host.facebookAd.d();
+        if (host.facebookAd != null && host.facebookAd.isAdLoaded()) {
+            if (host.facebookAd.isAdInvalidated()) return;
+            host.facebookAd.show();
         }
     }
 }

@@ -2,13 +2,13 @@ package R;
 
 import black.satta.online.trick;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.b_2;
-import com.facebook.ads.c_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 
 //----------- for the Facebook Ad listeners-----------------------
 
-public class TrickAdListener implements c_2 {
+public class TrickAdListener implements AdListener {
     public final trick host;
 
     public TrickAdListener(trick host) {
@@ -16,22 +16,22 @@ public class TrickAdListener implements c_2 {
     }
 
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
     @Override
-    public void a(a_2 ad, b_2 adError) {
+    public void onError(Ad ad, AdError adError) {
 
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

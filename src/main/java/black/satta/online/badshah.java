@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.facebook.ads.a_2;
+import com.facebook.ads.InterstitialAd;
 
 import Q.ToastHelper;
 
@@ -22,7 +22,7 @@ public class badshah extends Activity {
 
     public WebView webView;
     public boolean flag;
-    public a_2 facebookAd;
+    public InterstitialAd facebookAd;
     private ProgressDialog progressDialog;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -32,8 +32,9 @@ public class badshah extends Activity {
         webView = new WebView(this);
         setContentView(webView);
 
-        facebookAd = new a_2(this);
-        facebookAd.c(new BadshahAdListener(this));
+        facebookAd = new InterstitialAd(this);
+        facebookAd.setAdListener(new BadshahAdListener(this));
+        facebookAd.loadAd();
         handler.postDelayed(new BadshahAdShowRunnable(this), 5000);
 
         progressDialog = ProgressDialog.show(this, null, "Loading...");

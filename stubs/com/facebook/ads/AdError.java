@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network's AdError.
 package com.facebook.ads;
 
-public class b_2 {
+public class AdError {
 }
