@@ -17,6 +17,6 @@ public class VideoEventForwarder extends e_2 {
 
     @Override
     public void a(d_2 e) {
-        VideoPlayer.getEventBridge(owner).send("videoInterstitalEvent", e);
+        owner.getEventBridge().send("videoInterstitalEvent", e);
     }
 }

@@ -8,7 +8,7 @@ public class VideoPlayer {
 
     public VideoPlayer(EventBridge eventBridge) { this.eventBridge = eventBridge; }
 
-    public static EventBridge getEventBridge(VideoPlayer player) { return player.eventBridge; }
+    public EventBridge getEventBridge() { return eventBridge; }
 
     public void showInterstitial() { new c_2().a(new VideoEventForwarder(this)); }
 }
